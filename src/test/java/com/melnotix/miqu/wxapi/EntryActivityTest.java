@@ -22,4 +22,9 @@ public class EntryActivityTest {
     public void loginReply() {
         handsOn(WXEntryActivity.class, "login");
     }
+
+    @Test
+    public void payReply() {
+        handsOn(WXPayEntryActivity.class, "pay");
+    }
 }
